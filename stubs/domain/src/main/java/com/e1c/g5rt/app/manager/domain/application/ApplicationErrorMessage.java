@@ -1,0 +1,6 @@
+// Stands in for the type ApplicationErrorMessage of the larger program.
+package com.e1c.g5rt.app.manager.domain.application;
+
+public class ApplicationErrorMessage
+{
+}
